@@ -1,0 +1,5 @@
+package com.tools.box.tools
+
+import android.app.Activity
+
+class ExtractAudioActivity : Activity()
