@@ -57,6 +57,11 @@ class ToolsFragment : Fragment() {
         bindClickListeners()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     private fun bindClickListeners() {
         // requireActivity() throws if the fragment is not attached to an activity.
         ActivityHelper.setup(requireActivity())
