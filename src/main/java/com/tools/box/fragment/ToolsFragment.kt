@@ -28,10 +28,7 @@ class ToolsFragment : Fragment() {
             if (instance == null) {
                 instance = ToolsFragment()
             }
-            // The elvis branch is not reached here, because instance is assigned whenever it was
-            // null and is never reset.
-            return instance
-                ?: throw NullPointerException("null cannot be cast to non-null type com.tools.box.fragment.NewToolsFragment")
+            return instance!!
         }
     }
 
