@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.clean.scanlibrary.camera.NewCameraMagnifygActivity
+import com.tools.box.databinding.ToolsBinding
 import com.tools.box.tools.DrawActivity
 import com.tools.box.tools.ExtractAudioActivity
 import com.tools.box.tools.LevelActivity
@@ -35,15 +36,15 @@ class ToolsFragment : Fragment() {
     /**
      * Holds the inflated layout. It stays null until onCreateView runs.
      */
-    private var binding: com.tools.box.databinding.ToolsBinding? = null
+    private var binding: ToolsBinding? = null
 
-    private fun getBinding(): com.tools.box.databinding.ToolsBinding {
+    private fun getBinding(): ToolsBinding {
         // Throws if called before onCreateView has set binding.
         return binding!!
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        this.binding = com.tools.box.databinding.ToolsBinding.inflate(inflater)
+        this.binding = ToolsBinding.inflate(inflater)
         return binding?.root
     }
 
