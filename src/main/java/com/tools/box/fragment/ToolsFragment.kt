@@ -34,7 +34,7 @@ class ToolsFragment : Fragment() {
     }
 
     /**
-     * Holds the inflated layout. It stays null until onCreateView runs.
+     * Holds the inflated layout. It is null until onCreateView runs and again after onDestroyView.
      */
     private var binding: ToolsBinding? = null
 
